@@ -1,0 +1,6 @@
+package Result;
+
+public class ClearResult extends Result {
+    public ClearResult(String message, boolean success){super(message, success);}
+
+}

@@ -1,0 +1,7 @@
+package Result;
+
+public class LoadResult extends Result {
+
+    public LoadResult(String message, boolean success) {
+        super(message, success); }
+}
